@@ -11,15 +11,15 @@ public class Zeichenfolgenlieferant {
     public static String getSubstantiv(int nummer) {
         if (((nummer-1) < 0)) {
             return "Netter Versuch!";
-        } else if (((nummer-1) > 9)) {
-            return "Es gibt aktuell nur 10 Verben";
+        } else if (((nummer-1) > 10)) {
+            return "Es gibt aktuell nur 11 Substantive";
         }
         return substantive[nummer-1];
     }
 
     public static String getZufaelligesSubstantiv() {
         Random random = new Random();
-        int randomNumber = random.nextInt(10) + 1;
+        int randomNumber = random.nextInt(11) + 1;
         return substantive[randomNumber-1]; // -1 because of indexing
     }
     public static String getZufaelligesVerb() {
